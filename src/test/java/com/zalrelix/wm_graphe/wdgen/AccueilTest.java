@@ -24,8 +24,9 @@ public class AccueilTest extends AppTest
 		String graphe = graphe(radar);
 		assertTrue(graphe, graphe.contains("Titre : France / Brésil (position 3)"));
 		assertTrue(graphe, graphe.contains("Catégories : Attaque, Défense, Physique, Rapidité, Technique"));
-		assertTrue(graphe, graphe.contains("Série 1 France : 18, 17, 13, 14, 12 (couleur 14924906"));
-		assertTrue(graphe, graphe.contains("Série 2 Brésil : 14, 9, 10, 15, 19 (couleur 11625687"));
+		// Whole lines: the pane's combos, set by code at opening, change nothing.
+		assertTrue(graphe, graphe.contains("Série 1 France : 18, 17, 13, 14, 12 (couleur 14924906, trait 1, point -1)\n"));
+		assertTrue(graphe, graphe.contains("Série 2 Brésil : 14, 9, 10, 15, 19 (couleur 11625687, trait 1, point -1)\n"));
 	}
 
 	@Test
