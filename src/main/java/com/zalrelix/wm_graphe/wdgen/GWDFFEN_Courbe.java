@@ -167,7 +167,7 @@ public class GWDFFEN_Courbe extends WDFenetre {
 			super.setParamAnimation(true);
 			super.setParamCourbe(2, 0, false);
 			super.setParamSecteur(0, 0, false, "999%", 30);
-			super.setEtiquettesCategories("0", "500", "1000", "1500", "2000", "2500", "3000");
+			super.setEtiquettesCategories("0", "500", "1000", "1500", "2000", "2500");
 			super.setTauxParallaxe(0, 0);
 			super.setParamBulle(3);
 			super.setPresenceLibelle(false);

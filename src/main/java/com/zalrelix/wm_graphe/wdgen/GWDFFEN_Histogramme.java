@@ -365,8 +365,8 @@ public class GWDFFEN_Histogramme extends WDFenetre
 			super.setParamAnimation(true);
 			super.setParamCourbe(2, 000, false);
 			super.setParamSecteur(0, 000000, false, "999%", 30);
-			// Six category labels are set while each series holds five values.
-			super.setEtiquettesCategories("500","1000","1500","2000","2500","3000");
+			// Five category labels, one for each of the five values of each series.
+			super.setEtiquettesCategories("500","1000","1500","2000","2500");
 			super.setTauxParallaxe(0, 000);
 			super.setParamBulle(3);
 			super.setPresenceLibelle(false);

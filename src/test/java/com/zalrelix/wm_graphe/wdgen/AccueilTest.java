@@ -30,6 +30,18 @@ public class AccueilTest extends AppTest
 	}
 
 	@Test
+	public void histogrammeEtCourbeOntUneCategorieParValeur()
+	{
+		String histogramme = graphe(ouvrir("BTN_Histogramme"));
+		assertTrue(histogramme, histogramme.contains("Catégories : 500, 1000, 1500, 2000, 2500\n"));
+		assertTrue(histogramme, histogramme.contains("Série 3 : 75, 355, 512, 525, 500 ("));
+
+		String courbe = graphe(ouvrir("BTN_Courbe"));
+		assertTrue(courbe, courbe.contains("Catégories : 0, 500, 1000, 1500, 2000, 2500\n"));
+		assertTrue(courbe, courbe.contains("Série 5 : 0, 50, 400, 550, 570, 525 ("));
+	}
+
+	@Test
 	public void chaqueEntreeMontreSonImageEtOuvreSaFenetre()
 	{
 		Activity accueil = demarrer();
