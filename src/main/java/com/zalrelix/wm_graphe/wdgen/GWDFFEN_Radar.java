@@ -31,7 +31,7 @@ public class GWDFFEN_Radar extends WDFenetre
 			// Binds the sliding menu to the enclosing window instance.
 			setFenetre(GWDFFEN_Radar.this.getWDFenetreThis());
 			setFenetreInterne("FI_Radar_Parametres");
-			setParamSlidingMenu(0, (boolean) true, 1);
+			setParamSlidingMenu(0, true, 1);
 			terminerInitialisation();
 		}
 	}
@@ -50,9 +50,9 @@ public class GWDFFEN_Radar extends WDFenetre
 			setFenetre(GWDFFEN_Radar.this.getWDFenetreThis());
 			setNom("ACTB_ActionBar");
 			setNote("", "");
-			setParamBoutonGauche((boolean) true, 1, "", "");
-			setParamBoutonDroit((boolean) false, 0, "", "");
-			setStyleActionBar(4407356, 16777215, (boolean) true);
+			setParamBoutonGauche(true, 1, "", "");
+			setParamBoutonDroit(false, 0, "", "");
+			setStyleActionBar(4407356, 16777215, true);
 			setImageFond("");
 			setStyleBarreNavigation(-16777215, 8421504);
 			terminerInitialisation();
@@ -75,7 +75,7 @@ public class GWDFFEN_Radar extends WDFenetre
 				// Uses the same chart type code as the chart itself (set in
 				// GWDGRF_Graphe.initialiserObjet).
 				setTypeGraphe(25);
-				setParamSerie("France", (boolean) false);
+				setParamSerie("France", false);
 				// Five values, one per category label set on the chart (Attaque 18, Défense 17,
 				// Physique 13, Rapidité 14, Technique 12). Keep the count equal to the number of
 				// labels.
@@ -99,7 +99,7 @@ public class GWDFFEN_Radar extends WDFenetre
 			{
 				super.initialiserObjet();
 				setTypeGraphe(25);
-				setParamSerie("Brésil", (boolean) false);
+				setParamSerie("Brésil", false);
 				// Same five categories in the same order: Attaque 14 through Technique 19.
 				setValeursSerie(new double[]	{14,9,10,15,19});
 				setImageBarreHistogramme("");
@@ -155,7 +155,7 @@ public class GWDFFEN_Radar extends WDFenetre
 			setMenuContextuelSysteme();
 			setCurseurSouris(0);
 			setNote("", "");
-			setNavigable((boolean) false);
+			setNavigable(false);
 			setValeurInitiale("");
 			setEtatInitial(0);
 			// The chart fits inside the 320x407 window: 5+310 = 315 wide and 15+377 = 392 high.
@@ -164,7 +164,7 @@ public class GWDFFEN_Radar extends WDFenetre
 			setPlan(0);
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-			setVisibleInitial((boolean) true);
+			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
 			setTransparence(2);
@@ -172,24 +172,24 @@ public class GWDFFEN_Radar extends WDFenetre
 			setSymetrie(0);
 			setTypeGraphe(25);
 			setParamTitre("France / Brésil", 3, creerRect_GEN(0, 0, 0, 0));
-			setParamLegende((boolean) true, (boolean) false, (boolean) false, 4, creerRect_GEN(0, 0, 0, 0));
-			setParamAxeX("", 0.0, -2E09, -2E09, 2960685, 10, (boolean) false);
+			setParamLegende(true, false, false, 4, creerRect_GEN(0, 0, 0, 0));
+			setParamAxeX("", 0.0, -2E09, -2E09, 2960685, 10, false);
 			setParamAxeY("", 0.0, -2E09, -2E09, 0, "");
-			setParamRendu((boolean) false, (boolean) false, (boolean) true, (boolean) false, (boolean) false,
+			setParamRendu(false, false, true, false, false,
 				new int[] {16024898, 13806676, 11099384, 12084626, 12012126, 3754721, 2531578, 7191649, 8759296, 6639172, 10855829});
 			setParamValeurs("");
-			setParamZoom((boolean) false, (boolean) false);
-			setParamAnimation((boolean) true);
-			setParamCourbe(2, 0, (boolean) false);
-			setParamSecteur(0, 0, (boolean) true, "999%", 30);
-			setParamRadar((boolean) true);
+			setParamZoom(false, false);
+			setParamAnimation(true);
+			setParamCourbe(2, 0, false);
+			setParamSecteur(0, 0, true, "999%", 30);
+			setParamRadar(true);
 			// The label order must match the value order in each series.
 			setEtiquettesCategories("Attaque", "Défense", "Physique", "Rapidité", "Technique");
 			setTauxParallaxe(0, 0);
 			setParamBulle(1);
-			setPresenceLibelle((boolean) false);
+			setPresenceLibelle(false);
 			setOpacite(40);
-			setParamEchelleTemporelle(1, 0, (boolean) false);
+			setParamEchelleTemporelle(1, 0, false);
 			setStyleTitre(creerPolice_GEN("Roboto", -7.0, 1), 2367776);
 			setStyleLegende(creerPolice_GEN("Roboto", -7.0, 0), 2367776, 14736602, -1);
 			setStyleGraphe(creerPolice_GEN("Roboto", -7.0, 0), 2367776, creerPolice_GEN("Roboto", -5.0, 0),
@@ -232,10 +232,10 @@ public class GWDFFEN_Radar extends WDFenetre
 				setLibelle("Options");
 				setEtat(0);
 				setImage("D:\\WXSpooler\\Exemples\\WM Graphe\\parametre@dpi1x.png");
-				setVisible((boolean) true);
-				setCochee((boolean) false);
+				setVisible(true);
+				setCochee(false);
 				setNumero(1);
-				setAffichageDansActionBar((boolean) true);
+				setAffichageDansActionBar(true);
 				setIconePredefinie(-1);
 				// Registers the selection listener; without it, selectionOptionMenu is never
 				// called for this option.
@@ -338,31 +338,31 @@ public class GWDFFEN_Radar extends WDFenetre
 	@Override
 	public boolean isAvecAscenseurAuto()
 	{
-		return (boolean) true;
+		return true;
 	}
 
 	@Override
 	public boolean isAvecBarreDeTitre()
 	{
-		return (boolean) true;
+		return true;
 	}
 
 	@Override
 	public boolean isMasquageAutomatiqueActionBar()
 	{
-		return (boolean) false;
+		return false;
 	}
 
 	@Override
 	public boolean isMaximisee()
 	{
-		return (boolean) true;
+		return true;
 	}
 
 	@Override
 	public boolean isThemeDark()
 	{
-		return (boolean) false;
+		return false;
 	}
 
 	@Override
@@ -409,10 +409,10 @@ public class GWDFFEN_Radar extends WDFenetre
 		setTitre("Graphe Radar");
 		setTailleMin(-1, -1);
 		setTailleMax(20000, 20000);
-		setVisibleInitial((boolean) true);
+		setVisibleInitial(true);
 		setPositionFenetre(1);
-		setPersistant((boolean) true);
-		setGFI((boolean) true);
+		setPersistant(true);
+		setGFI(true);
 		setAnimationFenetre(0);
 		setImageFond("", 1, 0, 1);
 		setCouleurTexteAutomatique( -201326592);

@@ -236,10 +236,10 @@ public class GWDFIFI_Radar_Parametres extends WDFenetreInterne {
 		}
 		public void init() {
 			super.init();
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), ((WDObjet)new WDChaineU("Trait continu")).opPlus(WDAPIDessin.gLien(new WDEntier4(1).getString())).getString());
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), ((WDObjet)new WDChaineU("Trait tiret")).opPlus(WDAPIDessin.gLien(new WDEntier4(2).getString())).getString());
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), ((WDObjet)new WDChaineU("Trait pointillé")).opPlus(WDAPIDessin.gLien(new WDEntier4(3).getString())).getString());
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), ((WDObjet)new WDChaineU("Trait mixte")).opPlus(WDAPIDessin.gLien(new WDEntier4(4).getString())).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), new WDChaineU("Trait continu").opPlus(WDAPIDessin.gLien(new WDEntier4(1).getString())).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), new WDChaineU("Trait tiret").opPlus(WDAPIDessin.gLien(new WDEntier4(2).getString())).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), new WDChaineU("Trait pointillé").opPlus(WDAPIDessin.gLien(new WDEntier4(3).getString())).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), new WDChaineU("Trait mixte").opPlus(WDAPIDessin.gLien(new WDEntier4(4).getString())).getString());
 			// Preselects "Trait continu", the entry linked to 1.
 			WDContexte.getMoiMeme().setValeur(1);
 		}
@@ -303,12 +303,12 @@ public class GWDFIFI_Radar_Parametres extends WDFenetreInterne {
 		}
 		public void init() {
 			super.init();
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), ((WDObjet)new WDChaineU("Pas de point")).opPlus(WDAPIDessin.gLien(new WDEntier4(-1).getString())).getString());
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), ((WDObjet)new WDChaineU("Carré")).opPlus(WDAPIDessin.gLien(new WDEntier4(3).getString())).getString());
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), ((WDObjet)new WDChaineU("Cercle")).opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString());
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), ((WDObjet)new WDChaineU("Croix")).opPlus(WDAPIDessin.gLien(new WDEntier4(4).getString())).getString());
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), ((WDObjet)new WDChaineU("Losange")).opPlus(WDAPIDessin.gLien(new WDEntier4(1).getString())).getString());
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), ((WDObjet)new WDChaineU("Triangle")).opPlus(WDAPIDessin.gLien(new WDEntier4(2).getString())).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), new WDChaineU("Pas de point").opPlus(WDAPIDessin.gLien(new WDEntier4(-1).getString())).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), new WDChaineU("Carré").opPlus(WDAPIDessin.gLien(new WDEntier4(3).getString())).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), new WDChaineU("Cercle").opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), new WDChaineU("Croix").opPlus(WDAPIDessin.gLien(new WDEntier4(4).getString())).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), new WDChaineU("Losange").opPlus(WDAPIDessin.gLien(new WDEntier4(1).getString())).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), new WDChaineU("Triangle").opPlus(WDAPIDessin.gLien(new WDEntier4(2).getString())).getString());
 			// Preselects the first entry, "Pas de point", by its linked value -1.
 			WDContexte.getMoiMeme().setValeur(-1);
 		}
