@@ -340,9 +340,9 @@ public class GWDFFEN_Accueil extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] tWDParam)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(tWDParam, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	@Override

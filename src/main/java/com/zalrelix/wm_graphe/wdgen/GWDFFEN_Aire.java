@@ -36,11 +36,8 @@ public class GWDFFEN_Aire extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet p_oElement[]) {
-		super.declarerGlobale(p_oElement, 0, 0);
-		if (p_oElement != null)	{
-			int _j = p_oElement.length;
-		}
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	@Override

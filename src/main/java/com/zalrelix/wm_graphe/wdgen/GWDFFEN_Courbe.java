@@ -27,12 +27,9 @@ public class GWDFFEN_Courbe extends WDFenetre {
 	/**
 	* Déclarations générales de la fenêtre FEN_Courbe
 	*/
-	public void declarerGlobale( WDObjet[] p )
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale( p, 0, 0);
-		if (p!=null) {
-      final int taille=p.length;
-    }
+		super.declarerGlobale( parametres, 0, 0);
 	}
 
 	/**

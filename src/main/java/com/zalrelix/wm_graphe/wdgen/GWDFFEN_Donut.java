@@ -8,13 +8,9 @@ public class GWDFFEN_Donut extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	public GWDFEN_Donut_RightSliding mWD_FEN_Donut_RightSliding;
 	public GWDGRF_Graphe mWD_GRF_Graphe;
 	public GWDM_Menu mWD__Menu;
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
-		super.declarerGlobale(p,0,0);
-		if(p!=null)
-		{
-			int n=p.length;
-		}
+		super.declarerGlobale(parametres,0,0);
 	}
 	@Override
 	protected void creerChamps()

@@ -30,13 +30,9 @@ public class GWDFFEN_Histogramme extends WDFenetre
 	public GWDM_Menu mWD__Menu;
 
 	@Override
-	public void declarerGlobale(WDObjet[] initialisationGlobale)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(initialisationGlobale,0,0);
-		if (initialisationGlobale != null)
-		{
-			int length = initialisationGlobale.length;
-		}
+		super.declarerGlobale(parametres,0,0);
 	}
 	@Override
 	public boolean isThemeDark()

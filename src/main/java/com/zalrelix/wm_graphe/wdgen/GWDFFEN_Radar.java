@@ -382,13 +382,9 @@ public class GWDFFEN_Radar extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] tWDParam)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(tWDParam, 0, 0);
-		if (tWDParam != null)
-		{
-			int nMax = tWDParam.length;
-		}
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	@Override

@@ -22,11 +22,8 @@ public class GWDFFEN_Secteur extends WDFenetre {
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	public GWDGRF_Graphe mWD_GRF_Graphe;
 	public GWDM_Menu mWD__Menu;
-	public void declarerGlobale(WDObjet[] __WD_tabGlobal) {
-		super.declarerGlobale(__WD_tabGlobal, 0, 0);
-		if(__WD_tabGlobal != null) {
-			int __WD_i = __WD_tabGlobal.length;
-		}
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0, 0);
 	}
 	/**
 	 * Runs before initialiserObjet, which dereferences all four fields without a null check.

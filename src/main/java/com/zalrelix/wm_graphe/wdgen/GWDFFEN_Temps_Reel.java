@@ -517,14 +517,10 @@ public class GWDFFEN_Temps_Reel extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// The window declares no parameters. Any values passed in are not stored.
-		super.declarerGlobale(param,0,0);
-		if (param!=null)
-		{
-		   int WD_CODE_param = param.length;
-		}
+		super.declarerGlobale(parametres,0,0);
 	}
 
 	@Override

@@ -19,9 +19,9 @@ public class GWDFIFI_Donut_Parametres extends WDFenetreInterne {
 	public GWDCOMBO_Titre mWD_COMBO_Titre;
 	public GWDCOMBO_Legende mWD_COMBO_Legende;
 	@Override
-	public void declarerGlobale(WDObjet[] pRecuperation)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(pRecuperation, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 	@Override
 	protected void creerChamps() {

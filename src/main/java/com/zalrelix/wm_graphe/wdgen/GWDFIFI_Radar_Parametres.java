@@ -29,12 +29,9 @@ public class GWDFIFI_Radar_Parametres extends WDFenetreInterne {
 	public GWDCOMBO_TypeTrait_1 mWD_COMBO_TypeTrait_1;
 	public GWDCOMBO_TaillePoint_1 mWD_COMBO_TaillePoint_1;
 	@Override
-	public void declarerGlobale(WDObjet[] pRecuperation)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(pRecuperation, 0, 0);
-		if(pRecuperation != null) {
-			int nNombre = pRecuperation.length;
-		}
+		super.declarerGlobale(parametres, 0, 0);
 	}
 	@Override
 	protected void creerChamps() {

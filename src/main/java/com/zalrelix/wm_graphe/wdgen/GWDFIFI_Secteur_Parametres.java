@@ -22,9 +22,9 @@ public class GWDFIFI_Secteur_Parametres extends WDFenetreInterne {
 	public GWDCOMBO_Legende mWD_COMBO_Legende;
 	public GWDBTN_Reinitialiser mWD_BTN_Reinitialiser;
 	@Override
-	public void declarerGlobale(WDObjet[] pRecuperation)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(pRecuperation, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 	@Override
 	protected void creerChamps() {
