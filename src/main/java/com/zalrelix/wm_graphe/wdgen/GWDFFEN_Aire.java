@@ -202,8 +202,8 @@ public class GWDFFEN_Aire extends WDFenetre {
 				activerEcoute();
 			}
 
-			public GWDMOPT_Options(boolean p_bActionRapide) {
-				super(p_bActionRapide, true);
+			public GWDMOPT_Options(boolean initialiser) {
+				super(initialiser, true);
 			}
 
 			public void activerEcoute() {

@@ -267,8 +267,8 @@ public class GWDFFEN_Courbe extends WDFenetre {
 		}
 
 		class GWDMOPT_Options extends WDOptionMenu {
-			public GWDMOPT_Options(boolean b) {
-				super(b, true);
+			public GWDMOPT_Options(boolean initialiser) {
+				super(initialiser, true);
 			}
 
 			public void selectionOptionMenu() {

@@ -158,9 +158,9 @@ public class GWDFFEN_Donut extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		}
 		class GWDMOPT_Options extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu
 		{
-			public GWDMOPT_Options(boolean p)
+			public GWDMOPT_Options(boolean initialiser)
 			{
-				super(p,true);
+				super(initialiser,true);
 			}
 			public void initialiserObjet()
 			{

@@ -215,9 +215,9 @@ public class GWDFFEN_Histogramme extends WDFenetre
      */
     class GWDMOPT_Options extends WDOptionMenu
     {
-      public GWDMOPT_Options(boolean pbActif)
+      public GWDMOPT_Options(boolean initialiser)
       {
-        super(pbActif,true);
+        super(initialiser,true);
       }
       @Override
       public void initialiserObjet()

@@ -208,9 +208,9 @@ public class GWDFFEN_Radar extends WDFenetre
 	{
 		class GWDMOPT_Options extends WDOptionMenu
 		{
-			public GWDMOPT_Options(boolean bDummy)
+			public GWDMOPT_Options(boolean initialiser)
 			{
-				super(bDummy, true);
+				super(initialiser, true);
 			}
 
 			public void activerEcoute()

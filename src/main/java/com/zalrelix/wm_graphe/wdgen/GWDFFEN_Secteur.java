@@ -266,8 +266,8 @@ public class GWDFFEN_Secteur extends WDFenetre {
 			initialiserSousObjets();
 		}
 		class GWDMOPT_Options extends WDOptionMenu {
-			public GWDMOPT_Options(boolean __WD_initialiser) {
-				super(__WD_initialiser,true);
+			public GWDMOPT_Options(boolean initialiser) {
+				super(initialiser,true);
 			}
 			public void initialiserObjet() {
 				super.initialiserObjet();
