@@ -258,9 +258,7 @@ public class GWDFFEN_Donut extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setTailleInitiale(310,377);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the graph's size is effectively unbounded
-			// upward.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0);

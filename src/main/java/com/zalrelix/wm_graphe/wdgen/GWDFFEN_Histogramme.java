@@ -290,7 +290,7 @@ public class GWDFFEN_Histogramme extends WDFenetre
 			super.setParamBoutonDroit(false, 0, "", "");
 			super.setStyleActionBar(4407356, 16777215, true);
 			super.setImageFond("");
-			super.setStyleBarreNavigation(-0xFFFFFF, 8421504);
+			super.setStyleBarreNavigation(-16777215, 8421504);
 			super.terminerInitialisation();
 		}
 	}
@@ -342,8 +342,7 @@ public class GWDFFEN_Histogramme extends WDFenetre
 			super.setTailleInitiale(310,377);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the graph's size has no practical upper bound.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -354,16 +353,16 @@ public class GWDFFEN_Histogramme extends WDFenetre
 			super.setParamTitre("Différence de couple entre Série 3 et Série 5", 3, super.creerRect_GEN(0,0,0,0));
 			super.setParamLegende(true, false, false, 4, super.creerRect_GEN(0,0,0,0));
 			super.setParamAxeX("Nb Tour / Minute", 0.0, -2000000000, -2000000000, 2960685, 10, false);
-			super.setParamAxeY("Couple", 0.0, -2000000000, -2000000000, 000000, "");
+			super.setParamAxeY("Couple", 0.0, -2000000000, -2000000000, 0, "");
 			super.setParamRendu(false, false, true, false, false, new int[]{16024898, 13806676, 11099384, 12084626, 12012126, 3754721, 2531578, 7191649, 8759296, 6639172, 10855829});
 			super.setParamValeurs("");
 			super.setParamZoom(false, false);
 			super.setParamAnimation(true);
-			super.setParamCourbe(2, 000, false);
-			super.setParamSecteur(0, 000000, false, "999%", 30);
+			super.setParamCourbe(2, 0, false);
+			super.setParamSecteur(0, 0, false, "999%", 30);
 			// Five category labels, one for each of the five values of each series.
 			super.setEtiquettesCategories("500","1000","1500","2000","2500");
-			super.setTauxParallaxe(0, 000);
+			super.setTauxParallaxe(0, 0);
 			super.setParamBulle(3);
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
