@@ -63,22 +63,22 @@ public class GWDRREQ_ReinitialiseGrapheSecteur extends WDDescRequeteWDR
 		WDDescRequeteWDR.Requete rs = new WDDescRequeteWDR.Requete(5);
 		rs.ajouterClause(wdFichier);
 
-		WDDescRequeteWDR.Expression part_3 = new WDDescRequeteWDR.Expression(13, ">", "GrapheSecteur.IDGrapheSecteur > 8");
+		WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(13, ">", "GrapheSecteur.IDGrapheSecteur > 8");
 
-		WDDescRequeteWDR.Rubrique part_3_wdrubrique_part0 = new WDDescRequeteWDR.Rubrique();
-		part_3_wdrubrique_part0.setNom("GrapheSecteur.IDGrapheSecteur");
-		part_3_wdrubrique_part0.setAlias("IDGrapheSecteur");
-		part_3_wdrubrique_part0.setNomFichier("GrapheSecteur");
-		part_3_wdrubrique_part0.setAliasFichier("GrapheSecteur");
-		part_3.ajouterElement(part_3_wdrubrique_part0);
+		WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("GrapheSecteur.IDGrapheSecteur");
+		rubrique.setAlias("IDGrapheSecteur");
+		rubrique.setNomFichier("GrapheSecteur");
+		rubrique.setAliasFichier("GrapheSecteur");
+		expression.ajouterElement(rubrique);
 
-		WDDescRequeteWDR.Literal part_3_wdrliteral_part1 = new WDDescRequeteWDR.Literal();
+		WDDescRequeteWDR.Literal literal = new WDDescRequeteWDR.Literal();
 		// The bound is stored as the text "8", not as a number.
-		part_3_wdrliteral_part1.setValeur("8");
-		part_3_wdrliteral_part1.setTypeWL(8);
-		part_3.ajouterElement(part_3_wdrliteral_part1);
+		literal.setValeur("8");
+		literal.setTypeWL(8);
+		expression.ajouterElement(literal);
 		WDDescRequeteWDR.Where where = new WDDescRequeteWDR.Where();
-		where.ajouterElement(part_3);
+		where.ajouterElement(expression);
 		rs.ajouterClause(where);
 		return rs;
 	}
