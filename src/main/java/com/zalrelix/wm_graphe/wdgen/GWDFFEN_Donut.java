@@ -24,7 +24,7 @@ public class GWDFFEN_Donut extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	}
 	public void initialiserObjet()
 	{
-		super.setQuid(3162280584947428049l);
+		super.setQuid(3162280584947428049L);
 		super.setChecksum("772641978");
 		super.setNom("FEN_Donut");
 		super.setType(1);
@@ -146,7 +146,7 @@ public class GWDFFEN_Donut extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			// The inner classes are non-static, so the menu binds to the enclosing window instance
 			// through GWDFFEN_Donut.this.
 			super.setFenetre(GWDFFEN_Donut.this.getWDFenetreThis());
-			super.setQuid(3162280584947690193l);
+			super.setQuid(3162280584947690193L);
 			super.setNom("_Menu");
 			super.setType(40001);
 			super.setStyleOptionRepos(-150994944,-16777215,GWDFFEN_Donut.this.creerPolice_GEN("Tahoma",-11.0,0));
@@ -167,7 +167,7 @@ public class GWDFFEN_Donut extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Donut.this.getWDFenetreThis());
 				super.setConteneurMenu(GWDM_Menu.this);
-				super.setQuid(3162280584947755729l);
+				super.setQuid(3162280584947755729L);
 				super.setNom("OPT_Options");
 				super.setType(40001);
 				super.setLibelle("Options");
@@ -240,7 +240,7 @@ public class GWDFFEN_Donut extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Donut.this.getWDFenetreThis());
-			super.setQuid(3162362606408585103l);
+			super.setQuid(3162362606408585103L);
 			super.setChecksum("1238991456");
 			super.setNom("GRF_Graphe");
 			super.setType(33);

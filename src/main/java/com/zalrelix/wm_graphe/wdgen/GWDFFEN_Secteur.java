@@ -40,7 +40,7 @@ public class GWDFFEN_Secteur extends WDFenetre {
 	 * last, once the graph, action bar, sliding menu and main menu are all in place.
 	 */
 	public void initialiserObjet() {
-		super.setQuid(3162274279959200537l);
+		super.setQuid(3162274279959200537L);
 		super.setChecksum("796403526");
 		super.setNom("FEN_Secteur");
 		super.setType(1);
@@ -143,7 +143,7 @@ public class GWDFFEN_Secteur extends WDFenetre {
 			// The inner components are non-static inner classes, and each binds itself to the
 			// enclosing window instance through GWDFFEN_Secteur.this.
 			super.setFenetre(GWDFFEN_Secteur.this.getWDFenetreThis());
-			super.setQuid(3162274310026403160l);
+			super.setQuid(3162274310026403160L);
 			super.setChecksum("794460123");
 			super.setNom("GRF_Graphe");
 			super.setType(33);
@@ -256,7 +256,7 @@ public class GWDFFEN_Secteur extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Secteur.this.getWDFenetreThis());
-			super.setQuid(3162274279959462681l);
+			super.setQuid(3162274279959462681L);
 			super.setNom("_Menu");
 			super.setType(40001);
 			super.setStyleOptionRepos(-150994944, -16777215, GWDFFEN_Secteur.this.creerPolice_GEN("Tahoma",-11d,0));
@@ -275,7 +275,7 @@ public class GWDFFEN_Secteur extends WDFenetre {
 				// Ties this option to the enclosing menu instance that later adds it through
 				// ajouterMenu.
 				super.setConteneurMenu(GWDM_Menu.this);
-				super.setQuid(3162274279959528217l);
+				super.setQuid(3162274279959528217L);
 				super.setNom("OPT_Options");
 				super.setType(40001);
 				super.setLibelle("Options");
